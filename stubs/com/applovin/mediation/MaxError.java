@@ -1,4 +1,7 @@
-/* Stand-in for an AppLovin MAX error (an ad service not served here): why an ad did not load. */
+/*
+ * Stand-in for an AppLovin MAX error (an ad service not served here): why an ad did not load or
+ * display.
+ */
 package com.applovin.mediation;
 
 public final class MaxError {

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the AppLovin MAX ad network (an ad service not served here) as the ad classes beside
  * this file reach it. Each answer comes later on the main thread and is logged under the ad class's
- * name. A request is filled while the device is online and fails while it is not.
+ * name. A request is filled, and a shown ad displayed, while the device is online; both fail while
+ * it is not.
  */
 package com.applovin.mediation.ads;
 
@@ -30,9 +31,7 @@ final class AdNetwork {
     static void load(Context context, String tag, String adUnitId, MaxAdListener listener,
                      Consumer<MaxAd> onLoaded) {
         Log.d(tag, "loadAd " + adUnitId);
-        NetworkInfo network = ((ConnectivityManager) context.getSystemService(
-                Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
-        if (network != null && network.isConnected()) {
+        if (online(context)) {
             MaxAd ad = new MaxAd();
             report(tag, "onAdLoaded " + adUnitId, () -> {
                 onLoaded.accept(ad);
@@ -43,5 +42,11 @@ final class AdNetwork {
             report(tag, "onAdLoadFailed " + adUnitId + ", " + error,
                     () -> listener.onAdLoadFailed(adUnitId, error));
         }
+    }
+
+    static boolean online(Context context) {
+        NetworkInfo network = ((ConnectivityManager) context.getSystemService(
+                Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+        return network != null && network.isConnected();
     }
 }

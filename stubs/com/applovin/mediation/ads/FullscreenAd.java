@@ -1,7 +1,7 @@
 /*
  * Stand-in for what AppLovin MAX's interstitial and rewarded ads share (an ad service not served
  * here). A loaded ad is ready until it is shown; showing it reports it displayed, then what the
- * format plays, then hidden.
+ * format plays, then hidden, or, while the device is offline, that it failed to display.
  */
 package com.applovin.mediation.ads;
 
@@ -10,6 +10,7 @@ import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
 
 abstract class FullscreenAd<L extends MaxAdListener> {
     final String tag = getClass().getSimpleName();
@@ -43,6 +44,12 @@ abstract class FullscreenAd<L extends MaxAdListener> {
         MaxAd shown = ad;
         ad = null;
         Log.d(tag, "showAd " + adUnitId);
+        if (!AdNetwork.online(context)) {
+            MaxError error = new MaxError("no network connection");
+            AdNetwork.report(tag, "onAdDisplayFailed " + adUnitId + ", " + error,
+                    () -> listener.onAdDisplayFailed(shown, error));
+            return;
+        }
         AdNetwork.report(tag, "onAdDisplayed " + adUnitId, () -> listener.onAdDisplayed(shown));
         play(shown);
         AdNetwork.report(tag, "onAdHidden " + adUnitId, () -> listener.onAdHidden(shown));

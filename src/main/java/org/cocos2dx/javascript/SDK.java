@@ -185,6 +185,7 @@ public class SDK extends AppActivity {
 
         @Override
         public void onAdDisplayFailed(final MaxAd ad, final MaxError error) {
+          rewardedAd.loadAd();
         }
 
         @Override

@@ -73,6 +73,15 @@ public class SDKTest {
     @Test
     public void theRewardReachesTheScriptOnTheGLThread() {
         Launch.start();
+        offline(true);
+        SDK.showRewardAd();
+        Launch.runLoopers();
+        offline(false);
+        assertEquals(1, logs("MaxRewardedAd", "onAdDisplayFailed"));
+        assertLoadsAfter(Duration.ofSeconds(1), 3, "MaxRewardedAd");
+        assertTrue(SDK.rewardedAd.isReady());
+        assertTrue(messages("Cocos2dxJavascriptJavaBridge").isEmpty());
+
         SDK.showRewardAd();
         Launch.runLoopers();
         assertEquals(List.of("GLThread: window['VallebexSDK'].videoSuccessCb(true);"),
