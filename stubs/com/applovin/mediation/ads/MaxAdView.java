@@ -7,13 +7,9 @@ import android.view.View;
 
 import com.applovin.mediation.MaxAdViewAdListener;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class MaxAdView extends View {
     private static final String TAG = "MaxAdView";
     private final String adUnitId;
-    private final Map<String, String> extraParameters = new HashMap<>();
     private MaxAdViewAdListener listener;
 
     public MaxAdView(String adUnitId, Context context) {
@@ -30,7 +26,6 @@ public class MaxAdView extends View {
     }
 
     public void setExtraParameter(String key, String value) {
-        extraParameters.put(key, value);
         Log.d(TAG, "setExtraParameter " + key + "=" + value);
     }
 }
