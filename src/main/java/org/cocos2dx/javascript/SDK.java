@@ -87,7 +87,7 @@ public class SDK extends AppActivity {
     }
 
     public static int retryAttempt;
-    public static int RewardCount;
+    public static int rewardRetryAttempt;
     static MaxAdListener IntersListener = new MaxAdListener() {
         @Override
         public void onAdLoaded(final MaxAd ad) {
@@ -162,23 +162,23 @@ public class SDK extends AppActivity {
 
         @Override
         public void onAdLoaded(final MaxAd ad) {
-          RewardCount = 0;
+          rewardRetryAttempt = 0;
         }
 
         @Override
         public void onAdLoadFailed(final String adUnitId, final MaxError error) {
 
-          if(RewardCount <= 1){
+          if(rewardRetryAttempt <= 1){
             // This uses the same backoff as the interstitial: 1 s, then 2 s, then no further
             // retries until a load succeeds.
-            long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min( 6, RewardCount )));
+            long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min( 6, rewardRetryAttempt )));
             new Handler().postDelayed(new Runnable() {
               @Override
               public void run() {
                 rewardedAd.loadAd();
               }
             }, delayMillis);
-            RewardCount++;
+            rewardRetryAttempt++;
           }
 
         }
