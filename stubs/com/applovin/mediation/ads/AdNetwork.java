@@ -20,6 +20,8 @@ import com.applovin.mediation.MaxError;
 import java.util.function.Consumer;
 
 final class AdNetwork {
+    static final MaxError OFFLINE = new MaxError("no network connection");
+
     static void report(String tag, String step, Runnable callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             Log.d(tag, step);
@@ -38,9 +40,8 @@ final class AdNetwork {
                 listener.onAdLoaded(ad);
             });
         } else {
-            MaxError error = new MaxError("no network connection");
-            report(tag, "onAdLoadFailed " + adUnitId + ", " + error,
-                    () -> listener.onAdLoadFailed(adUnitId, error));
+            report(tag, "onAdLoadFailed " + adUnitId + ", " + OFFLINE,
+                    () -> listener.onAdLoadFailed(adUnitId, OFFLINE));
         }
     }
 

@@ -10,7 +10,6 @@ import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxError;
 
 abstract class FullscreenAd<L extends MaxAdListener> {
     final String tag = getClass().getSimpleName();
@@ -45,9 +44,8 @@ abstract class FullscreenAd<L extends MaxAdListener> {
         ad = null;
         Log.d(tag, "showAd " + adUnitId);
         if (!AdNetwork.online(context)) {
-            MaxError error = new MaxError("no network connection");
-            AdNetwork.report(tag, "onAdDisplayFailed " + adUnitId + ", " + error,
-                    () -> listener.onAdDisplayFailed(shown, error));
+            AdNetwork.report(tag, "onAdDisplayFailed " + adUnitId + ", " + AdNetwork.OFFLINE,
+                    () -> listener.onAdDisplayFailed(shown, AdNetwork.OFFLINE));
             return;
         }
         AdNetwork.report(tag, "onAdDisplayed " + adUnitId, () -> listener.onAdDisplayed(shown));
